@@ -30,12 +30,13 @@ class s_2(val a: P_2) : n_2 {
 
     override fun b(): Long = R0.s_2.a(a.y0(), a.p0())
 
-    // Difference between this delegate's position and that of the outermost delegate
+    // This delegate's lookahead position less its coordinator's placed position, both measured
+    // from the outermost delegate
     fun c(): Long {
         val root = t_2.a(a)
         val rootCoordinates = root.f1()
         val zero = f0.g_2.b
-        return f0.g_2.q(V(rootCoordinates, zero.c()), a().V(root.C1(), zero.c()))
+        return f0.g_2.q(a().V(root.C1(), zero.c()), V(rootCoordinates, zero.c()))
     }
 
     override fun e0(source: n_2, offset: Long, clip: Boolean): Long {

@@ -25,7 +25,7 @@ import androidx.glance.unit.ColorProvider
  */
 @Composable
 fun CyreMexContent(
-    currentState: CyreMexState,
+    currentState: unnamed.b_2,
     habit: HabitItem?
 ) {
     Log.d("HabitTreeWidget", "CyreMexContent: $habit")
@@ -40,7 +40,7 @@ fun CyreMexContent(
 
     // Falls back to a fixed green when there is no habit or it has no colour, so the tint layer
     // always has a colour.
-    val accent = habit?.colorValue?.let { androidx.compose.ui.graphics.Color(it) } ?: androidx.compose.ui.graphics.Color(0xFF66BB6A)
+    val accent = habit?.getColorValue()?.let { androidx.compose.ui.graphics.Color(it) } ?: androidx.compose.ui.graphics.Color(0xFF66BB6A)
     // Each background/text pair switches together on isDarkMode so text keeps contrast in both
     // themes.
     val backgroundColor = if (isDarkMode) androidx.compose.ui.graphics.Color(0xFF404040) else androidx.compose.ui.graphics.Color(0xFFFFFFFF)
@@ -91,7 +91,7 @@ fun CyreMexContent(
                 ) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
-                            text = habit.category,
+                            text = habit.getCategory(),
                             style = TextStyle(
                                 color = ColorProvider(textSecondary),
                                 fontSize = 16.sp
@@ -99,14 +99,14 @@ fun CyreMexContent(
                         )
                     }
                     Text(
-                        text = habit.habitName,
+                        text = habit.getName(),
                         style = TextStyle(
                             color = ColorProvider(textSecondary),
                             fontSize = 18.sp
                         )
                     )
                     Text(
-                        text = habit.level,
+                        text = habit.getLevel(),
                         style = TextStyle(
                             color = ColorProvider(textTertiary),
                             fontSize = 14.sp
@@ -114,7 +114,7 @@ fun CyreMexContent(
                     )
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
-                            text = habit.streak.toString() + " days",
+                            text = habit.getStreak().toString() + " days",
                             style = TextStyle(
                                 color = ColorProvider(textSecondary),
                                 fontSize = 16.sp,

@@ -88,7 +88,7 @@ class HabitTreeWidget : GlanceAppWidget() {
     fun refreshWidgets(context: Context, habit: HabitItem) {
         // Updates every placed instance of this widget class; failures are printed and never
         // rethrown.
-        val scope = CoroutineScope(Dispatchers.b())
+        val scope = CoroutineScope(Dispatchers.IO)
         scope.launch {
             try {
                 val glanceAppWidgetManager = GlanceAppWidgetManager(context)
@@ -106,7 +106,7 @@ class HabitTreeWidget : GlanceAppWidget() {
      * Redraws all instances through updateAll in a new scope; errors are printed, not propagated.
      */
     fun requestUpdate(context: Context) {
-        val scope = CoroutineScope(Dispatchers.b())
+        val scope = CoroutineScope(Dispatchers.IO)
         scope.launch {
             try {
                 this@HabitTreeWidget.updateAll(context)

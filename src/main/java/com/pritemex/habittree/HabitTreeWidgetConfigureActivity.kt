@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
-import U5.a0_2
+import kotlinx.coroutines.Dispatchers
 
 class HabitTreeWidgetConfigureActivity : ComponentActivity() {
     
@@ -80,8 +80,8 @@ class HabitTreeWidgetConfigureActivity : ComponentActivity() {
                 HabitSelectionScreen(
                     habits = habits,
                     onHabitSelected = { habit ->
-                        Log.d("HabitTreeWidget", "HabitTreeWidgetConfigureActivity onHabitSelected ${widgetId}, ${habit.habitId}")
-                        CoroutineScope(a0_2.b()).launch {
+                        Log.d("HabitTreeWidget", "HabitTreeWidgetConfigureActivity onHabitSelected ${widgetId}, ${habit.getId()}")
+                        CoroutineScope(Dispatchers.IO).launch {
                             // RESULT_OK is set only after the selection is saved and the widget
                             // refreshed. If either step throws, the error is logged, the activity
                             // stays open and the result stays cancelled.
@@ -90,7 +90,7 @@ class HabitTreeWidgetConfigureActivity : ComponentActivity() {
                                 // Selection is stored per widget, e.g. widget id 42 gives key
                                 // "widget_42".
                                 prefs.edit()
-                                    .putString("widget_$widgetId", habit.habitId)
+                                    .putString("widget_$widgetId", habit.getId())
                                     .apply()
 
                                 val widget = HabitTreeWidget()
@@ -111,18 +111,17 @@ class HabitTreeWidgetConfigureActivity : ComponentActivity() {
     }
 
     /**
-     * getString and getInt throw JSONException when a key is missing or has the wrong type. Points
-     * are taken from "streak".
+     * getString and getInt throw JSONException when a key is missing or has the wrong type.
      */
     private fun mapJsonToHabitItem(obj: JSONObject): HabitItem {
         return HabitItem(
-            habitId = obj.getString("id"),
+            id = obj.getString("id"),
             name = obj.getString("name"),
             category = obj.getString("category"),
             iconId = obj.getString("iconId"),
             colorValue = obj.getInt("colorValue"),
             level = obj.getString("level"),
-            points = obj.getInt("streak")
+            streak = obj.getInt("streak")
         )
     }
 }

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's layout coordinates interface (internal API, served only under other
+// names and members): the members that v0.s_2 implements and calls. Offsets are f0.g_2 packed,
+// sizes R0.s_2 packed.
+package v0
+
+interface n_2 {
+    /** Local to root. */
+    fun E(offset: Long): Long
+
+    /** Attached. */
+    fun K(): Boolean
+
+    /** Parent coordinates. */
+    fun T(): n_2?
+
+    /** Position here of [offset] in [source]. */
+    fun V(source: n_2, offset: Long): Long
+
+    /** Bounding box of [source] here. */
+    fun X(source: n_2, clip: Boolean): f0.i_2
+
+    /** Local to window. */
+    fun a0(offset: Long): Long
+
+    /** Size. */
+    fun b(): Long
+
+    /** Position here of [offset] in [source]. */
+    fun e0(source: n_2, offset: Long, clip: Boolean): Long
+}

@@ -1,0 +1,64 @@
+// Stand-in for Compose UI's node coordinator (internal API under another name): coordinates from
+// its placed position within the coordinator that wraps it (R0.n_2) and its size (R0.s_2). A
+// coordinator that nothing wraps is the root, placed at its position in the window.
+package x0
+
+import f0.g_2
+import v0.n_2
+
+class Z_2(private val node: F_2, private val wrappedBy: Z_2?, private val position: Long, private val size: Long) : n_2 {
+    internal var lookahead: P_2? = null
+    var attached = true
+    var used = false
+        private set
+
+    init {
+        node.outer = this
+    }
+
+    private fun shift(): Long = f0.h_2.a(R0.n_2.h(position).toFloat(), R0.n_2.i(position).toFloat())
+
+    fun h2(): Z_2? = wrappedBy
+
+    fun b2(): P_2? = lookahead
+
+    fun h1(): F_2 = node
+
+    fun f1(): n_2 = this
+
+    fun u2() {
+        used = true
+    }
+
+    /** The nearest coordinator that wraps both, or either of them. */
+    fun S1(other: Z_2): Z_2 {
+        val mine = generateSequence(this) { it.wrappedBy }.toSet()
+        return generateSequence(other) { it.wrappedBy }.first { it in mine }
+    }
+
+    override fun E(offset: Long): Long = wrappedBy?.E(g_2.r(offset, shift())) ?: offset
+
+    override fun K(): Boolean = attached
+
+    override fun T(): n_2? = wrappedBy
+
+    override fun V(source: n_2, offset: Long): Long = e0(source, offset, true)
+
+    override fun X(source: n_2, clip: Boolean): f0.i_2 {
+        val topLeft = e0(source, g_2.c(), clip)
+        val left = g_2.h(topLeft)
+        val top = g_2.i(topLeft)
+        val box = f0.i_2(left, top, left + R0.n_2.h(source.b()), top + R0.n_2.i(source.b()))
+        if (!clip) return box
+        val width = R0.n_2.h(size).toFloat()
+        val height = R0.n_2.i(size).toFloat()
+        return f0.i_2(box.left.coerceIn(0f, width), box.top.coerceIn(0f, height),
+            box.right.coerceIn(0f, width), box.bottom.coerceIn(0f, height))
+    }
+
+    override fun a0(offset: Long): Long = g_2.r(offset, shift()).let { wrappedBy?.a0(it) ?: it }
+
+    override fun b(): Long = size
+
+    override fun e0(source: n_2, offset: Long, clip: Boolean): Long = g_2.q(source.a0(offset), a0(g_2.c()))
+}
