@@ -34,7 +34,8 @@ class Start {
         val habits = JSONArray(File(System.getProperty("habits") ?: "examples/habits.json").readText())
         val data = T4.a_2.g.b(context).edit().putString("habits", habits.toString())
         for (i in 0 until habits.length()) {
-            data.putString(habits.getJSONObject(i).getString("id"), habits.getJSONObject(i).toString())
+            val habit = habits.getJSONObject(i)
+            data.putString(habit.getString("id"), habit.toString())
         }
         data.commit()
         AppInitializer.getInstance(context).initializeComponent(WorkManagerInitializer::class.java)

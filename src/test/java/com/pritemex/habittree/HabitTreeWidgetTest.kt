@@ -5,6 +5,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.cyremex.HabitItem
 import app.cyremex.HabitTreeWidget
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,7 +61,7 @@ class HabitTreeWidgetTest {
         HabitTreeWidget().requestUpdate(context)
         assertTrue("Running" in Launcher.awaitText(3, "Running"))
         link(3, "h2")
-        HabitTreeWidget().refreshWidgets(context, app.cyremex.HabitItem("h2", "Reading", "Health", "run", 1, "Level 2", 12))
+        HabitTreeWidget().refreshWidgets(context, HabitItem("h2", "Reading", "Health", "run", 1, "Level 2", 12))
         assertTrue("12 days" in Launcher.awaitText(3, "12 days"))
     }
 }

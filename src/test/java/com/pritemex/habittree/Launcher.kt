@@ -38,26 +38,31 @@ object Launcher {
 
     /** Runs the main looper (Glance renders on it) until the widget shows [text]; the texts seen last. */
     fun awaitText(id: Int, text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 20_000
         var seen = emptyList<String>()
-        while (text !in seen && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        idleUntil {
             seen = texts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id))
-            Thread.sleep(10)
+            text in seen
         }
         return seen
     }
 
     /** Runs the main looper until the activity finishes (the configure screen does so from Dispatchers.IO); its result. */
     fun <A : Activity> awaitResult(scenario: ActivityScenario<A>): Instrumentation.ActivityResult {
-        val deadline = System.currentTimeMillis() + 20_000
         var finishing = false
-        while (!finishing && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
+        idleUntil {
             scenario.onActivity { finishing = it.isFinishing }
+            finishing
         }
         return scenario.result
+    }
+
+    /** Advances the paused main looper in 100 ms steps until [done], for at most 20 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
     }
 
     private fun texts(view: View?): List<String> = when (view) {
