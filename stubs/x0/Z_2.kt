@@ -9,8 +9,6 @@ import v0.n_2
 class Z_2(private val node: F_2, private val wrappedBy: Z_2?, private val position: Long, private val size: Long) : n_2 {
     internal var lookahead: P_2? = null
     var attached = true
-    var used = false
-        private set
 
     init {
         node.outer = this
@@ -26,8 +24,8 @@ class Z_2(private val node: F_2, private val wrappedBy: Z_2?, private val positi
 
     fun f1(): n_2 = this
 
+    /** Marks these coordinates as used; nothing in this stand-in depends on that. */
     fun u2() {
-        used = true
     }
 
     /** The nearest coordinator that wraps both, or either of them. */
