@@ -13,6 +13,7 @@ import androidx.startup.AppInitializer
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.WorkManagerInitializer
+import es.antonborri.home_widget.HomeWidgetPlugin
 import org.json.JSONArray
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +33,7 @@ class Start {
     fun start() {
         val context = Launcher.context
         val habits = JSONArray(File(System.getProperty("habits") ?: "examples/habits.json").readText())
-        val data = T4.a_2.g.b(context).edit().putString("habits", habits.toString())
+        val data = HomeWidgetPlugin.getData(context).edit().putString("habits", habits.toString())
         for (i in 0 until habits.length()) {
             val habit = habits.getJSONObject(i)
             data.putString(habit.getString("id"), habit.toString())

@@ -1,7 +1,7 @@
 // Stand-in for the home_widget plugin's Glance state (the plugin is not served here): the
-// plugin's widget data preferences, as T4.a_2.g.b gives them.
-package unnamed
+// plugin's widget data preferences, as HomeWidgetPlugin.getData gives them.
+package es.antonborri.home_widget
 
 import android.content.SharedPreferences
 
-class b_2(val preferences: SharedPreferences)
+class HomeWidgetGlanceState(val preferences: SharedPreferences)

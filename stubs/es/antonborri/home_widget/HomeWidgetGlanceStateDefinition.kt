@@ -1,6 +1,7 @@
 // Stand-in for the home_widget plugin's Glance state definition (the plugin is not served here):
-// its DataStore gives a b_2 over the plugin's preferences, read afresh on each collect.
-package unnamed
+// its DataStore gives a HomeWidgetGlanceState over the plugin's preferences, read afresh on each
+// collect.
+package es.antonborri.home_widget
 
 import android.content.Context
 import androidx.datastore.core.DataStore
@@ -9,13 +10,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.io.File
 
-class c_2 : GlanceStateDefinition<b_2> {
-    override suspend fun getDataStore(context: Context, fileKey: String): DataStore<b_2> =
-        object : DataStore<b_2> {
-            override val data: Flow<b_2> = flow { emit(b_2(T4.a_2.g.b(context))) }
+class HomeWidgetGlanceStateDefinition : GlanceStateDefinition<HomeWidgetGlanceState> {
+    override suspend fun getDataStore(context: Context, fileKey: String): DataStore<HomeWidgetGlanceState> =
+        object : DataStore<HomeWidgetGlanceState> {
+            override val data: Flow<HomeWidgetGlanceState> =
+                flow { emit(HomeWidgetGlanceState(HomeWidgetPlugin.getData(context))) }
 
-            override suspend fun updateData(transform: suspend (t: b_2) -> b_2): b_2 =
-                transform(b_2(T4.a_2.g.b(context)))
+            override suspend fun updateData(
+                transform: suspend (t: HomeWidgetGlanceState) -> HomeWidgetGlanceState
+            ): HomeWidgetGlanceState = transform(HomeWidgetGlanceState(HomeWidgetPlugin.getData(context)))
         }
 
     override fun getLocation(context: Context, fileKey: String): File =

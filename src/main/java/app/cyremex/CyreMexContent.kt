@@ -19,13 +19,14 @@ import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
+import es.antonborri.home_widget.HomeWidgetGlanceState
 
 /**
  * Renders one habit's card. A null habit shows a selection prompt instead of the details.
  */
 @Composable
 fun CyreMexContent(
-    currentState: unnamed.b_2,
+    currentState: HomeWidgetGlanceState,
     habit: HabitItem?
 ) {
     Log.d("HabitTreeWidget", "CyreMexContent: $habit")

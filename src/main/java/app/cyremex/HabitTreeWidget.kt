@@ -12,6 +12,10 @@ import androidx.glance.appwidget.updateAll
 import androidx.glance.currentState
 import androidx.glance.state.GlanceStateDefinition
 
+import es.antonborri.home_widget.HomeWidgetGlanceState
+import es.antonborri.home_widget.HomeWidgetGlanceStateDefinition
+import es.antonborri.home_widget.HomeWidgetPlugin
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,15 +24,15 @@ import org.json.JSONObject
 
 class HabitTreeWidget : GlanceAppWidget() {
     /**
-     * provideGlance reads the state as unnamed.b_2, so this definition has to yield that type.
+     * provideGlance reads the state as HomeWidgetGlanceState, so this definition has to yield that type.
      */
     override val stateDefinition: GlanceStateDefinition<*>?
-        get() = unnamed.c_2()
+        get() = HomeWidgetGlanceStateDefinition()
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
             // read data
-            val widgetState = currentState<unnamed.b_2>()
+            val widgetState = currentState<HomeWidgetGlanceState>()
             // Read again on every composition; null reaches CyreMexContent when no habit is
             // linked or the stored data fails to parse.
             val habit = readHabitFromPrefs(context, id)
@@ -50,7 +54,7 @@ class HabitTreeWidget : GlanceAppWidget() {
             Log.d("HabitTreeWidget", "HabitTreeWidget getHabitData id: $dataId")
             dataId?.takeIf { it.isNotEmpty() }?.let { id ->
                 val preferences =
-                    T4.a_2.g.b(context)
+                    HomeWidgetPlugin.getData(context)
                 // A missing entry defaults to "{}", which passes the empty check but throws at
                 // getString("id"), so the result is null.
                 val dataHabit = preferences.getString(id, "{}")

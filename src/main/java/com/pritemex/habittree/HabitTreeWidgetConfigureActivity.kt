@@ -12,6 +12,7 @@ import app.cyremex.HabitItem
 import app.cyremex.HabitSelectionScreen
 import app.cyremex.HabitTreeTheme
 import app.cyremex.HabitTreeWidget
+import es.antonborri.home_widget.HomeWidgetPlugin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -50,7 +51,7 @@ class HabitTreeWidgetConfigureActivity : ComponentActivity() {
         Log.d("HabitTreeWidget", "HabitTreeWidgetConfigureActivity loadHabits habit22: $habit22")
 
         // Missing keys fall back to an empty array or object, so a first run shows an empty list.
-        val prefs = T4.a_2.g.b(this@HabitTreeWidgetConfigureActivity)
+        val prefs = HomeWidgetPlugin.getData(this@HabitTreeWidgetConfigureActivity)
         val habitsJson = prefs.getString("habits", "[]") ?: "[]"
         val habit1 = prefs.getString("bdd63ed9-f8bb-42c8-9453-9e2043a00fbd", "{}") ?: "{}"
         val habit2 = prefs.getString("9300c86e-b431-4ee7-86ad-956b3b2d6f01", "{}") ?: "{}"

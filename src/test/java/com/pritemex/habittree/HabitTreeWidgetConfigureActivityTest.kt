@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import es.antonborri.home_widget.HomeWidgetPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +28,7 @@ class HabitTreeWidgetConfigureActivityTest {
 
     /** Saves [habits] as the Flutter side would and opens the configure screen as the launcher does. */
     private fun configure(habits: String, extras: Intent.() -> Unit = { putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 42) }): ActivityScenario<HabitTreeWidgetConfigureActivity> {
-        T4.a_2.g.b(context).edit().putString("habits", habits).commit()
+        HomeWidgetPlugin.getData(context).edit().putString("habits", habits).commit()
         return ActivityScenario.launchActivityForResult(Intent(context, HabitTreeWidgetConfigureActivity::class.java).apply(extras))
     }
 

@@ -7,6 +7,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.cyremex.HabitItem
 import app.cyremex.HabitTreeWidget
+import es.antonborri.home_widget.HomeWidgetPlugin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +31,7 @@ class HabitTreeWidgetTest {
     fun setUp() {
         WorkManagerTestInitHelper.initializeTestWorkManager(
             context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        T4.a_2.g.b(context).edit()
+        HomeWidgetPlugin.getData(context).edit()
             .putString("h1", habit("h1", "Running", 5))
             .putString("h2", habit("h2", "Reading", 12))
             .putString("broken", """{"id":"broken","name":"No streak","category":"Health","iconId":"x","colorValue":1,"level":"L"}""")
