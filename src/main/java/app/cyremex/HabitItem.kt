@@ -40,19 +40,17 @@ class HabitItem(
     /**
      * Equal only when all seven fields match, iconId included.
      */
-    override fun equals(obj: Any?): Boolean {
-        if (this === obj) return true
-        if (obj !is HabitItem) return false
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is HabitItem) return false
 
-        val habitItemVar = obj
-
-        if (id != habitItemVar.id) return false
-        if (name != habitItemVar.name) return false
-        if (category != habitItemVar.category) return false
-        if (iconId != habitItemVar.iconId) return false
-        if (colorValue != habitItemVar.colorValue) return false
-        if (level != habitItemVar.level) return false
-        if (streak != habitItemVar.streak) return false
+        if (id != other.id) return false
+        if (name != other.name) return false
+        if (category != other.category) return false
+        if (iconId != other.iconId) return false
+        if (colorValue != other.colorValue) return false
+        if (level != other.level) return false
+        if (streak != other.streak) return false
 
         return true
     }
