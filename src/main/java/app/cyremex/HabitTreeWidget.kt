@@ -46,11 +46,11 @@ class HabitTreeWidget : GlanceAppWidget() {
         return try {
 
             // Look up the habit id stored for this widget
-            val habitId = (appWidgetId as AppWidgetId).appWidgetId
+            val widgetId = (appWidgetId as AppWidgetId).appWidgetId
             val sharedPreferences = context.getSharedPreferences("HabitTreeWidget", Context.MODE_PRIVATE)
             // The key is "widget_" plus the numeric widget id; a missing key gives an empty
             // string, and then null.
-            val dataId = sharedPreferences.getString("widget_$habitId", "")
+            val dataId = sharedPreferences.getString("widget_$widgetId", "")
             Log.d("HabitTreeWidget", "HabitTreeWidget getHabitData id: $dataId")
             dataId?.takeIf { it.isNotEmpty() }?.let { id ->
                 val preferences =
