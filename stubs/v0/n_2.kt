@@ -3,6 +3,8 @@
 // sizes R0.s_2 packed.
 package v0
 
+import androidx.compose.ui.geometry.Rect
+
 interface n_2 {
     /** Local to root. */
     fun E(offset: Long): Long
@@ -17,7 +19,7 @@ interface n_2 {
     fun V(source: n_2, offset: Long): Long
 
     /** Bounding box of [source] here. */
-    fun X(source: n_2, clip: Boolean): f0.i_2
+    fun X(source: n_2, clip: Boolean): Rect
 
     /** Local to window. */
     fun a0(offset: Long): Long

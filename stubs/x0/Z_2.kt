@@ -3,6 +3,7 @@
 // coordinator that nothing wraps is the root, placed at its position in the window.
 package x0
 
+import androidx.compose.ui.geometry.Rect
 import f0.g_2
 import v0.n_2
 
@@ -42,15 +43,15 @@ class Z_2(private val node: F_2, private val wrappedBy: Z_2?, private val positi
 
     override fun V(source: n_2, offset: Long): Long = e0(source, offset, true)
 
-    override fun X(source: n_2, clip: Boolean): f0.i_2 {
+    override fun X(source: n_2, clip: Boolean): Rect {
         val topLeft = e0(source, g_2.c(), clip)
         val left = g_2.h(topLeft)
         val top = g_2.i(topLeft)
-        val box = f0.i_2(left, top, left + R0.n_2.h(source.b()), top + R0.n_2.i(source.b()))
+        val box = Rect(left, top, left + R0.n_2.h(source.b()), top + R0.n_2.i(source.b()))
         if (!clip) return box
         val width = R0.n_2.h(size).toFloat()
         val height = R0.n_2.i(size).toFloat()
-        return f0.i_2(box.left.coerceIn(0f, width), box.top.coerceIn(0f, height),
+        return Rect(box.left.coerceIn(0f, width), box.top.coerceIn(0f, height),
             box.right.coerceIn(0f, width), box.bottom.coerceIn(0f, height))
     }
 

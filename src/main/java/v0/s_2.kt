@@ -1,5 +1,7 @@
 package v0
 
+import androidx.compose.ui.geometry.Rect
+import u0.throwIllegalStateException
 import x0.P_2
 import x0.Z_2
 
@@ -13,16 +15,17 @@ class s_2(val a: P_2) : n_2 {
     override fun K(): Boolean = a().K()
 
     override fun T(): n_2? {
-        // Calling this while K() is false is reported through u0.a_2.b before the lookup runs.
+        // Calling this while K() is false is reported through throwIllegalStateException before
+        // the lookup runs.
         if (!K()) {
-            u0.a_2.b("LayoutCoordinate operations are only valid when isAttached is true")
+            throwIllegalStateException("LayoutCoordinate operations are only valid when isAttached is true")
         }
         return a().h1().j0().h2()?.b2()?.f1()
     }
 
     override fun V(source: n_2, offset: Long): Long = e0(source, offset, true)
 
-    override fun X(source: n_2, clip: Boolean): f0.i_2 = a().X(source, clip)
+    override fun X(source: n_2, clip: Boolean): Rect = a().X(source, clip)
 
     fun a(): Z_2 = a.C1()
 
