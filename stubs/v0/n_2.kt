@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's layout coordinates interface (internal API, served only under other
-// names and members): the members that v0.s_2 implements and calls. Offsets are f0.g_2 packed,
-// sizes R0.s_2 packed.
+// names and members): the members that v0.s_2 implements and calls. Offsets are f0.Offset
+// packed, sizes R0.IntSize packed.
 package v0
 
 import androidx.compose.ui.geometry.Rect

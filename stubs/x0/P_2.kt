@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's lookahead delegate (internal API under another name): its lookahead
-// position within the delegate of the coordinator that wraps its own (R0.n_2) and its lookahead
-// size, apart from its coordinator's placed position and size.
+// position within the delegate of the coordinator that wraps its own (R0.IntOffset) and its
+// lookahead size, apart from its coordinator's placed position and size.
 package x0
 
 import v0.s_2
@@ -24,10 +24,10 @@ class P_2(private val coordinator: Z_2, private val position: Long, private val 
 
     /** Position within [ancestor]; nothing in this stand-in depends on [flag]. */
     fun H1(ancestor: P_2, flag: Boolean): Long {
-        var sum = R0.n_2.a(0, 0)
+        var sum = R0.IntOffset.of(0, 0)
         var delegate = this
         while (delegate !== ancestor) {
-            sum = R0.n_2.l(sum, delegate.position)
+            sum = R0.IntOffset.plus(sum, delegate.position)
             delegate = delegate.coordinator.h2()!!.b2()!!
         }
         return sum

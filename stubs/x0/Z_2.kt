@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's node coordinator (internal API under another name): coordinates from
-// its placed position within the coordinator that wraps it (R0.n_2) and its size (R0.s_2). A
-// coordinator that nothing wraps is the root, placed at its position in the window.
+// its placed position within the coordinator that wraps it (R0.IntOffset) and its size
+// (R0.IntSize). A coordinator that nothing wraps is the root, placed at its position in the window.
 package x0
 
 import androidx.compose.ui.geometry.Rect
-import f0.g_2
+import f0.Offset
 import v0.n_2
 
 class Z_2(private val node: F_2, private val wrappedBy: Z_2?, private val position: Long, private val size: Long) : n_2 {
@@ -15,7 +15,7 @@ class Z_2(private val node: F_2, private val wrappedBy: Z_2?, private val positi
         node.outer = this
     }
 
-    private fun shift(): Long = f0.h_2.a(R0.n_2.h(position).toFloat(), R0.n_2.i(position).toFloat())
+    private fun shift(): Long = Offset.of(R0.IntOffset.x(position).toFloat(), R0.IntOffset.y(position).toFloat())
 
     fun h2(): Z_2? = wrappedBy
 
@@ -35,7 +35,7 @@ class Z_2(private val node: F_2, private val wrappedBy: Z_2?, private val positi
         return generateSequence(other) { it.wrappedBy }.first { it in mine }
     }
 
-    override fun E(offset: Long): Long = wrappedBy?.E(g_2.r(offset, shift())) ?: offset
+    override fun E(offset: Long): Long = wrappedBy?.E(Offset.plus(offset, shift())) ?: offset
 
     override fun K(): Boolean = attached
 
@@ -44,20 +44,20 @@ class Z_2(private val node: F_2, private val wrappedBy: Z_2?, private val positi
     override fun V(source: n_2, offset: Long): Long = e0(source, offset, true)
 
     override fun X(source: n_2, clip: Boolean): Rect {
-        val topLeft = e0(source, g_2.c(), clip)
-        val left = g_2.h(topLeft)
-        val top = g_2.i(topLeft)
-        val box = Rect(left, top, left + R0.n_2.h(source.b()), top + R0.n_2.i(source.b()))
+        val topLeft = e0(source, Offset.zero(), clip)
+        val left = Offset.x(topLeft)
+        val top = Offset.y(topLeft)
+        val box = Rect(left, top, left + R0.IntOffset.x(source.b()), top + R0.IntOffset.y(source.b()))
         if (!clip) return box
-        val width = R0.n_2.h(size).toFloat()
-        val height = R0.n_2.i(size).toFloat()
+        val width = R0.IntOffset.x(size).toFloat()
+        val height = R0.IntOffset.y(size).toFloat()
         return Rect(box.left.coerceIn(0f, width), box.top.coerceIn(0f, height),
             box.right.coerceIn(0f, width), box.bottom.coerceIn(0f, height))
     }
 
-    override fun a0(offset: Long): Long = g_2.r(offset, shift()).let { wrappedBy?.a0(it) ?: it }
+    override fun a0(offset: Long): Long = Offset.plus(offset, shift()).let { wrappedBy?.a0(it) ?: it }
 
     override fun b(): Long = size
 
-    override fun e0(source: n_2, offset: Long, clip: Boolean): Long = g_2.q(source.a0(offset), a0(g_2.c()))
+    override fun e0(source: n_2, offset: Long, clip: Boolean): Long = Offset.minus(source.a0(offset), a0(Offset.zero()))
 }

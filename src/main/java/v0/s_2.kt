@@ -10,7 +10,7 @@ class s_2(val a: P_2) : n_2 {
     /**
      * The offset is combined with c() before it is passed to a().E; a0 does the same.
      */
-    override fun E(offset: Long): Long = a().E(f0.g_2.r(offset, c()))
+    override fun E(offset: Long): Long = a().E(f0.Offset.plus(offset, c()))
 
     override fun K(): Boolean = a().K()
 
@@ -29,17 +29,16 @@ class s_2(val a: P_2) : n_2 {
 
     fun a(): Z_2 = a.C1()
 
-    override fun a0(offset: Long): Long = a().a0(f0.g_2.r(offset, c()))
+    override fun a0(offset: Long): Long = a().a0(f0.Offset.plus(offset, c()))
 
-    override fun b(): Long = R0.s_2.a(a.y0(), a.p0())
+    override fun b(): Long = R0.IntSize.of(a.y0(), a.p0())
 
     // This delegate's lookahead position less its coordinator's placed position, both measured
     // from the outermost delegate
     fun c(): Long {
         val root = t_2.a(a)
         val rootCoordinates = root.f1()
-        val zero = f0.g_2.b
-        return f0.g_2.q(a().V(root.C1(), zero.c()), V(rootCoordinates, zero.c()))
+        return f0.Offset.minus(a().V(root.C1(), f0.Offset.zero()), V(rootCoordinates, f0.Offset.zero()))
     }
 
     override fun e0(source: n_2, offset: Long, clip: Boolean): Long {
@@ -51,24 +50,24 @@ class s_2(val a: P_2) : n_2 {
             val common = a().S1(other.C1()).b2()
             return if (common != null) {
                 // Both sides reach a shared delegate: combine the positions measured against it
-                val position = R0.n_2.k(
-                    R0.n_2.l(other.H1(common, !clip), R0.o_2.d(offset)),
+                val position = R0.IntOffset.minus(
+                    R0.IntOffset.plus(other.H1(common, !clip), R0.IntOffset.round(offset)),
                     a.H1(common, !clip)
                 )
-                f0.h_2.a(R0.n_2.h(position).toFloat(), R0.n_2.i(position).toFloat())
+                f0.Offset.of(R0.IntOffset.x(position).toFloat(), R0.IntOffset.y(position).toFloat())
             } else {
                 // No shared delegate: measure both sides against their outermost delegates
                 val otherRoot = t_2.a(other)
-                val otherPosition = R0.n_2.l(
-                    R0.n_2.l(other.H1(otherRoot, !clip), otherRoot.l1()),
-                    R0.o_2.d(offset)
+                val otherPosition = R0.IntOffset.plus(
+                    R0.IntOffset.plus(other.H1(otherRoot, !clip), otherRoot.l1()),
+                    R0.IntOffset.round(offset)
                 )
                 val thisRoot = t_2.a(a)
-                val position = R0.n_2.k(
+                val position = R0.IntOffset.minus(
                     otherPosition,
-                    R0.n_2.l(a.H1(thisRoot, !clip), thisRoot.l1())
+                    R0.IntOffset.plus(a.H1(thisRoot, !clip), thisRoot.l1())
                 )
-                val rootOffset = f0.h_2.a(R0.n_2.h(position).toFloat(), R0.n_2.i(position).toFloat())
+                val rootOffset = f0.Offset.of(R0.IntOffset.x(position).toFloat(), R0.IntOffset.y(position).toFloat())
                 // Both outermost delegates need a non-null h2(), or the non-null assertion throws.
                 thisRoot.C1().h2()!!.e0(otherRoot.C1().h2()!!, rootOffset, clip)
             }
@@ -76,9 +75,9 @@ class s_2(val a: P_2) : n_2 {
         // Maps through root.D1() first, then combines with where the outermost delegate's f1()
         // places the source's zero offset.
         val root = t_2.a(a)
-        return f0.g_2.r(
+        return f0.Offset.plus(
             e0(root.D1(), offset, clip),
-            root.C1().f1().e0(source, f0.g_2.b.c(), clip)
+            root.C1().f1().e0(source, f0.Offset.zero(), clip)
         )
     }
 }

@@ -9,14 +9,14 @@ import x0.P_2
 import x0.Z_2
 
 class LookaheadCoordinatesTest {
-    private fun at(x: Int, y: Int) = R0.n_2.a(x, y)
+    private fun at(x: Int, y: Int) = R0.IntOffset.of(x, y)
 
-    private fun point(x: Float, y: Float) = f0.h_2.a(x, y)
+    private fun point(x: Float, y: Float) = f0.Offset.of(x, y)
 
     /** A 10x10 node placed at [placed] in its parent, with a lookahead delegate at [lookahead] if given. */
     private fun node(parent: F_2?, placed: Long, lookahead: Long?, root: Boolean = false, virtual: Boolean = false): F_2 {
         val node = F_2(parent, root, virtual)
-        val coordinator = Z_2(node, parent?.j0(), placed, R0.s_2.a(10, 10))
+        val coordinator = Z_2(node, parent?.j0(), placed, R0.IntSize.of(10, 10))
         if (lookahead != null) P_2(coordinator, lookahead, 10, 10)
         return node
     }
@@ -32,7 +32,7 @@ class LookaheadCoordinatesTest {
         assertEquals(point(41f, 42f), coordinates.V(second.delegate.f1(), point(1f, 2f)))
         assertEquals(point(11f, 22f), coordinates.E(point(1f, 2f)))
         assertEquals(point(16f, 27f), coordinates.a0(point(1f, 2f)))
-        assertEquals(R0.s_2.a(10, 10), coordinates.b())
+        assertEquals(R0.IntSize.of(10, 10), coordinates.b())
         assertSame(root.delegate, t_2.a(second.delegate))
     }
 
