@@ -1,22 +1,23 @@
 package v0
 
-import x0.P_2
+import x0.LookaheadDelegate
 
 object t_2 {
-    // Climbs from the node of the given delegate while its l0() has a Z(): moves to l0() when
-    // that Z() reports L0(), otherwise to that Z(). Returns the delegate of the node reached.
+    // Climbs from the node of the given delegate while its parent() has a lookaheadRoot(): moves
+    // to parent() when that lookaheadRoot() reports isVirtualLookaheadRoot(), otherwise to that
+    // lookaheadRoot(). Returns the delegate of the node reached.
     @JvmStatic
-    fun a(p: P_2): P_2 {
-        var node = p.h1()
-        // Stops at the first node whose l0() is null or has no Z().
-        while (node.l0()?.Z() != null) {
-            node = if (node.l0()!!.Z()!!.L0()) {
-                node.l0()!!
+    fun a(p: LookaheadDelegate): LookaheadDelegate {
+        var node = p.layoutNode()
+        // Stops at the first node whose parent() is null or has no lookaheadRoot().
+        while (node.parent()?.lookaheadRoot() != null) {
+            node = if (node.parent()!!.lookaheadRoot()!!.isVirtualLookaheadRoot()) {
+                node.parent()!!
             } else {
-                node.l0()!!.Z()!!
+                node.parent()!!.lookaheadRoot()!!
             }
         }
-        // Throws if j0().b2() on the reached node is null.
-        return node.j0().b2()!!
+        // Throws if outerCoordinator().lookaheadDelegate() on the reached node is null.
+        return node.outerCoordinator().lookaheadDelegate()!!
     }
 }

@@ -4,9 +4,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import x0.F_2
-import x0.P_2
-import x0.Z_2
+import x0.LayoutNode
+import x0.LookaheadDelegate
+import x0.NodeCoordinator
 
 class LookaheadCoordinatesTest {
     private fun at(x: Int, y: Int) = R0.IntOffset.of(x, y)
@@ -14,22 +14,22 @@ class LookaheadCoordinatesTest {
     private fun point(x: Float, y: Float) = f0.Offset.of(x, y)
 
     /** A 10x10 node placed at [placed] in its parent, with a lookahead delegate at [lookahead] if given. */
-    private fun node(parent: F_2?, placed: Long, lookahead: Long?, root: Boolean = false, virtual: Boolean = false): F_2 {
-        val node = F_2(parent, root, virtual)
-        val coordinator = Z_2(node, parent?.j0(), placed, R0.IntSize.of(10, 10))
-        if (lookahead != null) P_2(coordinator, lookahead, 10, 10)
+    private fun node(parent: LayoutNode?, placed: Long, lookahead: Long?, root: Boolean = false, virtual: Boolean = false): LayoutNode {
+        val node = LayoutNode(parent, root, virtual)
+        val coordinator = NodeCoordinator(node, parent?.outerCoordinator(), placed, R0.IntSize.of(10, 10))
+        if (lookahead != null) LookaheadDelegate(coordinator, lookahead, 10, 10)
         return node
     }
 
-    private val F_2.delegate: P_2 get() = j0().b2()!!
+    private val LayoutNode.delegate: LookaheadDelegate get() = outerCoordinator().lookaheadDelegate()!!
 
     @Test
     fun coordinatesOfADelegateFollowItsLookaheadPositions() {
         val root = node(null, at(5, 5), at(0, 0), root = true)
         val first = node(root, at(14, 28), at(10, 20))
         val second = node(root, at(50, 60), at(50, 60))
-        val coordinates = first.delegate.f1()
-        assertEquals(point(41f, 42f), coordinates.V(second.delegate.f1(), point(1f, 2f)))
+        val coordinates = first.delegate.coordinates()
+        assertEquals(point(41f, 42f), coordinates.V(second.delegate.coordinates(), point(1f, 2f)))
         assertEquals(point(11f, 22f), coordinates.E(point(1f, 2f)))
         assertEquals(point(16f, 27f), coordinates.a0(point(1f, 2f)))
         assertEquals(R0.IntSize.of(10, 10), coordinates.b())
@@ -43,9 +43,9 @@ class LookaheadCoordinatesTest {
         val b = node(top, at(45, 5), at(40, 0), root = true)
         val inA = node(a, at(1, 1), at(1, 1))
         val inB = node(b, at(2, 3), at(2, 3))
-        val coordinates = inA.delegate.f1()
-        assertEquals(point(32f, -7f), coordinates.V(inB.delegate.f1(), point(1f, 1f)))
-        assertEquals(point(37f, -2f), coordinates.V(inB.j0(), point(1f, 1f)))
+        val coordinates = inA.delegate.coordinates()
+        assertEquals(point(32f, -7f), coordinates.V(inB.delegate.coordinates(), point(1f, 1f)))
+        assertEquals(point(37f, -2f), coordinates.V(inB.outerCoordinator(), point(1f, 1f)))
     }
 
     @Test
@@ -62,9 +62,9 @@ class LookaheadCoordinatesTest {
     fun parentCoordinatesOnlyWhileAttached() {
         val root = node(null, at(0, 0), at(0, 0), root = true)
         val child = node(root, at(1, 1), at(1, 1))
-        assertSame(root.delegate.f1(), child.delegate.f1().T())
-        child.j0().attached = false
-        val error = assertThrows(IllegalStateException::class.java) { child.delegate.f1().T() }
+        assertSame(root.delegate.coordinates(), child.delegate.coordinates().T())
+        child.outerCoordinator().attached = false
+        val error = assertThrows(IllegalStateException::class.java) { child.delegate.coordinates().T() }
         assertEquals("LayoutCoordinate operations are only valid when isAttached is true", error.message)
     }
 }

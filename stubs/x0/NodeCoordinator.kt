@@ -7,8 +7,13 @@ import androidx.compose.ui.geometry.Rect
 import f0.Offset
 import v0.n_2
 
-class Z_2(private val node: F_2, private val wrappedBy: Z_2?, private val position: Long, private val size: Long) : n_2 {
-    internal var lookahead: P_2? = null
+class NodeCoordinator(
+    private val node: LayoutNode,
+    private val wrappedBy: NodeCoordinator?,
+    private val position: Long,
+    private val size: Long
+) : n_2 {
+    internal var lookahead: LookaheadDelegate? = null
     var attached = true
 
     init {
@@ -17,20 +22,20 @@ class Z_2(private val node: F_2, private val wrappedBy: Z_2?, private val positi
 
     private fun shift(): Long = Offset.of(R0.IntOffset.x(position).toFloat(), R0.IntOffset.y(position).toFloat())
 
-    fun h2(): Z_2? = wrappedBy
+    fun wrappedBy(): NodeCoordinator? = wrappedBy
 
-    fun b2(): P_2? = lookahead
+    fun lookaheadDelegate(): LookaheadDelegate? = lookahead
 
-    fun h1(): F_2 = node
+    fun layoutNode(): LayoutNode = node
 
-    fun f1(): n_2 = this
+    fun coordinates(): n_2 = this
 
     /** Marks these coordinates as used; nothing in this stand-in depends on that. */
-    fun u2() {
+    fun onCoordinatesUsed() {
     }
 
     /** The nearest coordinator that wraps both, or either of them. */
-    fun S1(other: Z_2): Z_2 {
+    fun findCommonAncestor(other: NodeCoordinator): NodeCoordinator {
         val mine = generateSequence(this) { it.wrappedBy }.toSet()
         return generateSequence(other) { it.wrappedBy }.first { it in mine }
     }
