@@ -27,6 +27,6 @@ class CoordinatesExample {
         println("point (1, 2) of the second child, in the first: ${text(coordinates.V(secondDelegate.coordinates(), point))}")
         println("point (1, 2) of the first child, local to root: ${text(coordinates.E(point))}")
         println("size of the second child: ${R0.IntOffset.x(secondDelegate.coordinates().b())} x ${R0.IntOffset.y(secondDelegate.coordinates().b())}")
-        println("root delegate found from the second child is the root's: ${t_2.a(secondDelegate) === rootDelegate}")
+        println("root delegate found from the second child is the root's: ${RootLookaheadDelegate.a(secondDelegate) === rootDelegate}")
     }
 }

@@ -3,7 +3,7 @@
 // lookahead size, apart from its coordinator's placed position and size.
 package x0
 
-import v0.s_2
+import v0.LookaheadLayoutCoordinates
 
 class LookaheadDelegate(
     private val coordinator: NodeCoordinator,
@@ -11,7 +11,7 @@ class LookaheadDelegate(
     private val width: Int,
     private val height: Int
 ) {
-    private val coordinates = s_2(this)
+    private val coordinates = LookaheadLayoutCoordinates(this)
 
     init {
         coordinator.lookahead = this
@@ -38,7 +38,7 @@ class LookaheadDelegate(
         return sum
     }
 
-    fun lookaheadLayoutCoordinates(): s_2 = coordinates
+    fun lookaheadLayoutCoordinates(): LookaheadLayoutCoordinates = coordinates
 
-    fun coordinates(): s_2 = coordinates
+    fun coordinates(): LookaheadLayoutCoordinates = coordinates
 }

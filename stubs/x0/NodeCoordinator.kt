@@ -5,14 +5,14 @@ package x0
 
 import androidx.compose.ui.geometry.Rect
 import f0.Offset
-import v0.n_2
+import v0.LayoutCoordinates
 
 class NodeCoordinator(
     private val node: LayoutNode,
     private val wrappedBy: NodeCoordinator?,
     private val position: Long,
     private val size: Long
-) : n_2 {
+) : LayoutCoordinates {
     internal var lookahead: LookaheadDelegate? = null
     var attached = true
 
@@ -28,7 +28,7 @@ class NodeCoordinator(
 
     fun layoutNode(): LayoutNode = node
 
-    fun coordinates(): n_2 = this
+    fun coordinates(): LayoutCoordinates = this
 
     /** Marks these coordinates as used; nothing in this stand-in depends on that. */
     fun onCoordinatesUsed() {
@@ -44,11 +44,11 @@ class NodeCoordinator(
 
     override fun K(): Boolean = attached
 
-    override fun T(): n_2? = wrappedBy
+    override fun T(): LayoutCoordinates? = wrappedBy
 
-    override fun V(source: n_2, offset: Long): Long = e0(source, offset, true)
+    override fun V(source: LayoutCoordinates, offset: Long): Long = e0(source, offset, true)
 
-    override fun X(source: n_2, clip: Boolean): Rect {
+    override fun X(source: LayoutCoordinates, clip: Boolean): Rect {
         val topLeft = e0(source, Offset.zero(), clip)
         val left = Offset.x(topLeft)
         val top = Offset.y(topLeft)
@@ -64,5 +64,5 @@ class NodeCoordinator(
 
     override fun b(): Long = size
 
-    override fun e0(source: n_2, offset: Long, clip: Boolean): Long = Offset.minus(source.a0(offset), a0(Offset.zero()))
+    override fun e0(source: LayoutCoordinates, offset: Long, clip: Boolean): Long = Offset.minus(source.a0(offset), a0(Offset.zero()))
 }

@@ -33,7 +33,7 @@ class LookaheadCoordinatesTest {
         assertEquals(point(11f, 22f), coordinates.E(point(1f, 2f)))
         assertEquals(point(16f, 27f), coordinates.a0(point(1f, 2f)))
         assertEquals(R0.IntSize.of(10, 10), coordinates.b())
-        assertSame(root.delegate, t_2.a(second.delegate))
+        assertSame(root.delegate, RootLookaheadDelegate.a(second.delegate))
     }
 
     @Test
@@ -53,9 +53,9 @@ class LookaheadCoordinatesTest {
         val top = node(null, at(0, 0), at(0, 0), root = true)
         val virtual = node(top, at(0, 0), at(0, 0), root = true, virtual = true)
         val nested = node(top, at(0, 0), at(0, 0), root = true)
-        assertSame(top.delegate, t_2.a(node(virtual, at(0, 0), at(0, 0)).delegate))
-        assertSame(top.delegate, t_2.a(node(nested, at(0, 0), at(0, 0)).delegate))
-        assertSame(top.delegate, t_2.a(top.delegate))
+        assertSame(top.delegate, RootLookaheadDelegate.a(node(virtual, at(0, 0), at(0, 0)).delegate))
+        assertSame(top.delegate, RootLookaheadDelegate.a(node(nested, at(0, 0), at(0, 0)).delegate))
+        assertSame(top.delegate, RootLookaheadDelegate.a(top.delegate))
     }
 
     @Test

@@ -5,7 +5,7 @@ import u0.throwIllegalStateException
 import x0.LookaheadDelegate
 import x0.NodeCoordinator
 
-class s_2(val a: LookaheadDelegate) : n_2 {
+class LookaheadLayoutCoordinates(val a: LookaheadDelegate) : LayoutCoordinates {
 
     /**
      * The offset is combined with c() before it is passed to a().E; a0 does the same.
@@ -14,7 +14,7 @@ class s_2(val a: LookaheadDelegate) : n_2 {
 
     override fun K(): Boolean = a().K()
 
-    override fun T(): n_2? {
+    override fun T(): LayoutCoordinates? {
         // Calling this while K() is false is reported through throwIllegalStateException before
         // the lookup runs.
         if (!K()) {
@@ -23,9 +23,9 @@ class s_2(val a: LookaheadDelegate) : n_2 {
         return a().layoutNode().outerCoordinator().wrappedBy()?.lookaheadDelegate()?.coordinates()
     }
 
-    override fun V(source: n_2, offset: Long): Long = e0(source, offset, true)
+    override fun V(source: LayoutCoordinates, offset: Long): Long = e0(source, offset, true)
 
-    override fun X(source: n_2, clip: Boolean): Rect = a().X(source, clip)
+    override fun X(source: LayoutCoordinates, clip: Boolean): Rect = a().X(source, clip)
 
     fun a(): NodeCoordinator = a.coordinator()
 
@@ -36,15 +36,15 @@ class s_2(val a: LookaheadDelegate) : n_2 {
     // This delegate's lookahead position less its coordinator's placed position, both measured
     // from the outermost delegate
     fun c(): Long {
-        val root = t_2.a(a)
+        val root = RootLookaheadDelegate.a(a)
         val rootCoordinates = root.coordinates()
         return f0.Offset.minus(a().V(root.coordinator(), f0.Offset.zero()), V(rootCoordinates, f0.Offset.zero()))
     }
 
-    override fun e0(source: n_2, offset: Long, clip: Boolean): Long {
-        // Only an s_2 source takes this path, and both branches return, so the code after it
+    override fun e0(source: LayoutCoordinates, offset: Long, clip: Boolean): Long {
+        // Only a LookaheadLayoutCoordinates source takes this path, and both branches return, so the code after it
         // handles every other source.
-        if (source is s_2) {
+        if (source is LookaheadLayoutCoordinates) {
             val other = source.a
             other.coordinator().onCoordinatesUsed()
             val common = a().findCommonAncestor(other.coordinator()).lookaheadDelegate()
@@ -57,12 +57,12 @@ class s_2(val a: LookaheadDelegate) : n_2 {
                 f0.Offset.of(R0.IntOffset.x(position).toFloat(), R0.IntOffset.y(position).toFloat())
             } else {
                 // No shared delegate: measure both sides against their outermost delegates
-                val otherRoot = t_2.a(other)
+                val otherRoot = RootLookaheadDelegate.a(other)
                 val otherPosition = R0.IntOffset.plus(
                     R0.IntOffset.plus(other.positionIn(otherRoot, !clip), otherRoot.position()),
                     R0.IntOffset.round(offset)
                 )
-                val thisRoot = t_2.a(a)
+                val thisRoot = RootLookaheadDelegate.a(a)
                 val position = R0.IntOffset.minus(
                     otherPosition,
                     R0.IntOffset.plus(a.positionIn(thisRoot, !clip), thisRoot.position())
@@ -75,7 +75,7 @@ class s_2(val a: LookaheadDelegate) : n_2 {
         }
         // Maps through root.lookaheadLayoutCoordinates() first, then combines with where the
         // outermost delegate's coordinates() places the source's zero offset.
-        val root = t_2.a(a)
+        val root = RootLookaheadDelegate.a(a)
         return f0.Offset.plus(
             e0(root.lookaheadLayoutCoordinates(), offset, clip),
             root.coordinator().coordinates().e0(source, f0.Offset.zero(), clip)

@@ -2,7 +2,7 @@ package v0
 
 import x0.LookaheadDelegate
 
-object t_2 {
+object RootLookaheadDelegate {
     // Climbs from the node of the given delegate while its parent() has a lookaheadRoot(): moves
     // to parent() when that lookaheadRoot() reports isVirtualLookaheadRoot(), otherwise to that
     // lookaheadRoot(). Returns the delegate of the node reached.

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's layout coordinates interface (internal API, served only under other
-// names and members): the members that v0.s_2 implements and calls. Offsets are f0.Offset
+// names and members): the members that v0.LookaheadLayoutCoordinates implements and calls. Offsets are f0.Offset
 // packed, sizes R0.IntSize packed.
 package v0
 
 import androidx.compose.ui.geometry.Rect
 
-interface n_2 {
+interface LayoutCoordinates {
     /** Local to root. */
     fun E(offset: Long): Long
 
@@ -13,13 +13,13 @@ interface n_2 {
     fun K(): Boolean
 
     /** Parent coordinates. */
-    fun T(): n_2?
+    fun T(): LayoutCoordinates?
 
     /** Position here of [offset] in [source]. */
-    fun V(source: n_2, offset: Long): Long
+    fun V(source: LayoutCoordinates, offset: Long): Long
 
     /** Bounding box of [source] here. */
-    fun X(source: n_2, clip: Boolean): Rect
+    fun X(source: LayoutCoordinates, clip: Boolean): Rect
 
     /** Local to window. */
     fun a0(offset: Long): Long
@@ -28,5 +28,5 @@ interface n_2 {
     fun b(): Long
 
     /** Position here of [offset] in [source]. */
-    fun e0(source: n_2, offset: Long, clip: Boolean): Long
+    fun e0(source: LayoutCoordinates, offset: Long, clip: Boolean): Long
 }
