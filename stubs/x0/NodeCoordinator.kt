@@ -40,29 +40,38 @@ class NodeCoordinator(
         return generateSequence(other) { it.wrappedBy }.first { it in mine }
     }
 
-    override fun E(offset: Long): Long = wrappedBy?.E(Offset.plus(offset, shift())) ?: offset
+    override fun localToRoot(offset: Long): Long =
+        wrappedBy?.localToRoot(Offset.plus(offset, shift())) ?: offset
 
-    override fun K(): Boolean = attached
+    override fun isAttached(): Boolean = attached
 
-    override fun T(): LayoutCoordinates? = wrappedBy
+    override fun parentCoordinates(): LayoutCoordinates? = wrappedBy
 
-    override fun V(source: LayoutCoordinates, offset: Long): Long = e0(source, offset, true)
+    override fun localPositionOf(source: LayoutCoordinates, offset: Long): Long =
+        localPositionOf(source, offset, true)
 
-    override fun X(source: LayoutCoordinates, clip: Boolean): Rect {
-        val topLeft = e0(source, Offset.zero(), clip)
+    override fun localBoundingBoxOf(source: LayoutCoordinates, clipBounds: Boolean): Rect {
+        val topLeft = localPositionOf(source, Offset.zero())
         val left = Offset.x(topLeft)
         val top = Offset.y(topLeft)
-        val box = Rect(left, top, left + R0.IntOffset.x(source.b()), top + R0.IntOffset.y(source.b()))
-        if (!clip) return box
+        val box = Rect(left, top, left + R0.IntOffset.x(source.size()), top + R0.IntOffset.y(source.size()))
+        if (!clipBounds) return box
         val width = R0.IntOffset.x(size).toFloat()
         val height = R0.IntOffset.y(size).toFloat()
         return Rect(box.left.coerceIn(0f, width), box.top.coerceIn(0f, height),
             box.right.coerceIn(0f, width), box.bottom.coerceIn(0f, height))
     }
 
-    override fun a0(offset: Long): Long = Offset.plus(offset, shift()).let { wrappedBy?.a0(it) ?: it }
+    override fun localToWindow(offset: Long): Long =
+        Offset.plus(offset, shift()).let { wrappedBy?.localToWindow(it) ?: it }
 
-    override fun b(): Long = size
+    override fun size(): Long = size
 
-    override fun e0(source: LayoutCoordinates, offset: Long, clip: Boolean): Long = Offset.minus(source.a0(offset), a0(Offset.zero()))
+    /** Through the window; nothing in this stand-in depends on [includeMotionFrameOfReference]. */
+    override fun localPositionOf(
+        source: LayoutCoordinates,
+        offset: Long,
+        includeMotionFrameOfReference: Boolean
+    ): Long =
+        Offset.minus(source.localToWindow(offset), localToWindow(Offset.zero()))
 }

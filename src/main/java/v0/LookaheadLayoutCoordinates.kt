@@ -5,80 +5,107 @@ import u0.throwIllegalStateException
 import x0.LookaheadDelegate
 import x0.NodeCoordinator
 
-class LookaheadLayoutCoordinates(val a: LookaheadDelegate) : LayoutCoordinates {
+class LookaheadLayoutCoordinates(val lookaheadDelegate: LookaheadDelegate) : LayoutCoordinates {
 
     /**
-     * The offset is combined with c() before it is passed to a().E; a0 does the same.
+     * The offset is combined with lookaheadOffset() before it is passed to
+     * coordinator().localToRoot; localToWindow does the same.
      */
-    override fun E(offset: Long): Long = a().E(f0.Offset.plus(offset, c()))
+    override fun localToRoot(offset: Long): Long =
+        coordinator().localToRoot(f0.Offset.plus(offset, lookaheadOffset()))
 
-    override fun K(): Boolean = a().K()
+    override fun isAttached(): Boolean = coordinator().isAttached()
 
-    override fun T(): LayoutCoordinates? {
-        // Calling this while K() is false is reported through throwIllegalStateException before
-        // the lookup runs.
-        if (!K()) {
+    override fun parentCoordinates(): LayoutCoordinates? {
+        // Calling this while isAttached() is false is reported through throwIllegalStateException
+        // before the lookup runs.
+        if (!isAttached()) {
             throwIllegalStateException("LayoutCoordinate operations are only valid when isAttached is true")
         }
-        return a().layoutNode().outerCoordinator().wrappedBy()?.lookaheadDelegate()?.coordinates()
+        return coordinator().layoutNode().outerCoordinator().wrappedBy()?.lookaheadDelegate()?.coordinates()
     }
 
-    override fun V(source: LayoutCoordinates, offset: Long): Long = e0(source, offset, true)
+    override fun localPositionOf(source: LayoutCoordinates, offset: Long): Long =
+        localPositionOf(source, offset, true)
 
-    override fun X(source: LayoutCoordinates, clip: Boolean): Rect = a().X(source, clip)
+    override fun localBoundingBoxOf(source: LayoutCoordinates, clipBounds: Boolean): Rect =
+        coordinator().localBoundingBoxOf(source, clipBounds)
 
-    fun a(): NodeCoordinator = a.coordinator()
+    fun coordinator(): NodeCoordinator = lookaheadDelegate.coordinator()
 
-    override fun a0(offset: Long): Long = a().a0(f0.Offset.plus(offset, c()))
+    override fun localToWindow(offset: Long): Long =
+        coordinator().localToWindow(f0.Offset.plus(offset, lookaheadOffset()))
 
-    override fun b(): Long = R0.IntSize.of(a.width(), a.height())
+    override fun size(): Long = R0.IntSize.of(lookaheadDelegate.width(), lookaheadDelegate.height())
 
     // This delegate's lookahead position less its coordinator's placed position, both measured
     // from the outermost delegate
-    fun c(): Long {
-        val root = RootLookaheadDelegate.a(a)
+    fun lookaheadOffset(): Long {
+        val root = RootLookaheadDelegate.of(lookaheadDelegate)
         val rootCoordinates = root.coordinates()
-        return f0.Offset.minus(a().V(root.coordinator(), f0.Offset.zero()), V(rootCoordinates, f0.Offset.zero()))
+        return f0.Offset.minus(
+            coordinator().localPositionOf(root.coordinator(), f0.Offset.zero()),
+            localPositionOf(rootCoordinates, f0.Offset.zero())
+        )
     }
 
-    override fun e0(source: LayoutCoordinates, offset: Long, clip: Boolean): Long {
-        // Only a LookaheadLayoutCoordinates source takes this path, and both branches return, so the code after it
-        // handles every other source.
+    override fun localPositionOf(
+        source: LayoutCoordinates,
+        offset: Long,
+        includeMotionFrameOfReference: Boolean
+    ): Long {
+        // Only a LookaheadLayoutCoordinates source takes this path, and both branches return, so the
+        // code after it handles every other source.
         if (source is LookaheadLayoutCoordinates) {
-            val other = source.a
+            val other = source.lookaheadDelegate
             other.coordinator().onCoordinatesUsed()
-            val common = a().findCommonAncestor(other.coordinator()).lookaheadDelegate()
+            val common = coordinator().findCommonAncestor(other.coordinator()).lookaheadDelegate()
             return if (common != null) {
                 // Both sides reach a shared delegate: combine the positions measured against it
                 val position = R0.IntOffset.minus(
-                    R0.IntOffset.plus(other.positionIn(common, !clip), R0.IntOffset.round(offset)),
-                    a.positionIn(common, !clip)
+                    R0.IntOffset.plus(
+                        other.positionIn(common, !includeMotionFrameOfReference),
+                        R0.IntOffset.round(offset)
+                    ),
+                    lookaheadDelegate.positionIn(common, !includeMotionFrameOfReference)
                 )
                 f0.Offset.of(R0.IntOffset.x(position).toFloat(), R0.IntOffset.y(position).toFloat())
             } else {
                 // No shared delegate: measure both sides against their outermost delegates
-                val otherRoot = RootLookaheadDelegate.a(other)
+                val otherRoot = RootLookaheadDelegate.of(other)
                 val otherPosition = R0.IntOffset.plus(
-                    R0.IntOffset.plus(other.positionIn(otherRoot, !clip), otherRoot.position()),
+                    R0.IntOffset.plus(
+                        other.positionIn(otherRoot, !includeMotionFrameOfReference),
+                        otherRoot.position()
+                    ),
                     R0.IntOffset.round(offset)
                 )
-                val thisRoot = RootLookaheadDelegate.a(a)
+                val thisRoot = RootLookaheadDelegate.of(lookaheadDelegate)
                 val position = R0.IntOffset.minus(
                     otherPosition,
-                    R0.IntOffset.plus(a.positionIn(thisRoot, !clip), thisRoot.position())
+                    R0.IntOffset.plus(
+                        lookaheadDelegate.positionIn(thisRoot, !includeMotionFrameOfReference),
+                        thisRoot.position()
+                    )
                 )
-                val rootOffset = f0.Offset.of(R0.IntOffset.x(position).toFloat(), R0.IntOffset.y(position).toFloat())
+                val rootOffset =
+                    f0.Offset.of(R0.IntOffset.x(position).toFloat(), R0.IntOffset.y(position).toFloat())
                 // Both outermost delegates need a non-null wrappedBy(), or the non-null assertion
                 // throws.
-                thisRoot.coordinator().wrappedBy()!!.e0(otherRoot.coordinator().wrappedBy()!!, rootOffset, clip)
+                thisRoot.coordinator().wrappedBy()!!.localPositionOf(
+                    otherRoot.coordinator().wrappedBy()!!,
+                    rootOffset,
+                    includeMotionFrameOfReference
+                )
             }
         }
         // Maps through root.lookaheadLayoutCoordinates() first, then combines with where the
         // outermost delegate's coordinates() places the source's zero offset.
-        val root = RootLookaheadDelegate.a(a)
+        val root = RootLookaheadDelegate.of(lookaheadDelegate)
         return f0.Offset.plus(
-            e0(root.lookaheadLayoutCoordinates(), offset, clip),
-            root.coordinator().coordinates().e0(source, f0.Offset.zero(), clip)
+            localPositionOf(root.lookaheadLayoutCoordinates(), offset, includeMotionFrameOfReference),
+            root.coordinator().coordinates()
+                .localPositionOf(source, f0.Offset.zero(), includeMotionFrameOfReference)
         )
     }
 }

@@ -7,8 +7,8 @@ object RootLookaheadDelegate {
     // to parent() when that lookaheadRoot() reports isVirtualLookaheadRoot(), otherwise to that
     // lookaheadRoot(). Returns the delegate of the node reached.
     @JvmStatic
-    fun a(p: LookaheadDelegate): LookaheadDelegate {
-        var node = p.layoutNode()
+    fun of(delegate: LookaheadDelegate): LookaheadDelegate {
+        var node = delegate.layoutNode()
         // Stops at the first node whose parent() is null or has no lookaheadRoot().
         while (node.parent()?.lookaheadRoot() != null) {
             node = if (node.parent()!!.lookaheadRoot()!!.isVirtualLookaheadRoot()) {
